@@ -1,0 +1,108 @@
+package app.viewmodels;
+
+import C6.BaseFragment;
+import C6.BaseViewModel;
+
+import L7.GeneratedComponentManager;
+
+import W.g_2;
+
+import J7.FragmentContextWrapper;
+import J7.FragmentComponentManager;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.brivoza.mobile.ui.alert.CommonErrorFragment;
+
+public abstract class HiltBaseFragment<VB extends g_2, VM extends BaseViewModel> extends BaseFragment<VB, VM> implements GeneratedComponentManager {
+    public FragmentContextWrapper componentManager;
+    public volatile FragmentComponentManager generatedComponent;
+    public final Object componentLock = new Object();
+    public boolean isHiltContext;
+    public boolean injected = false;
+
+    @Override // L7.GeneratedComponentManager
+    public final Object generatedComponent() {
+        // Double-checked locking: the volatile field makes a manager built on one thread visible
+        // to others, and the lock keeps it to one instance per fragment.
+        if (this.generatedComponent == null) {
+            synchronized (this.componentLock) {
+                if (this.generatedComponent == null) {
+                    this.generatedComponent = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return this.generatedComponent.generatedComponent();
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final void onAttach(Activity activity) {
+        // Sets the flag the framework checks for the super call, since super.onAttach(Activity) is
+        // not invoked.
+        this.mCalled = true;
+        FragmentContextWrapper fragmentContextWrapper = this.componentManager;
+        // A repeat attach must resolve to the same activity; otherwise the check fails with this
+        // message.
+        a1.a_2.l(fragmentContextWrapper == null || FragmentComponentManager.findActivity(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureComponentManager();
+        // The flag keeps this to one run even when both onAttach overloads are called.
+        if (!this.injected) {
+            this.injected = true;
+            // Nothing is injected; only the component and the fragment cast are checked.
+            ComponentInterface component = (ComponentInterface) generatedComponent();
+            CommonErrorFragment fragment = (CommonErrorFragment) this;
+            component.getClass();
+        }
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureComponentManager();
+        if (!this.injected) {
+            this.injected = true;
+            // Nothing is injected; only the component and the fragment cast are checked.
+            ComponentInterface component = (ComponentInterface) generatedComponent();
+            CommonErrorFragment fragment = (CommonErrorFragment) this;
+            component.getClass();
+        }
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // Inflated views get a context wrapping this fragment instead of the base inflater's own
+        // context.
+        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final Context getContext() {
+        // Returns null only when there is no base context and isHiltContext is false; otherwise
+        // the wrapper is created on demand.
+        if (super.getContext() == null && !this.isHiltContext) {
+            return null;
+        }
+        ensureComponentManager();
+        return this.componentManager;
+    }
+
+    public final void ensureComponentManager() {
+        // Built once; a later change of base context does not replace the wrapper or recompute
+        // isHiltContext.
+        if (this.componentManager == null) {
+            this.componentManager = new FragmentContextWrapper(super.getContext(), this);
+            this.isHiltContext = u3.f_2.I(super.getContext());
+        }
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return a.a_2.s(this, super.getDefaultViewModelProviderFactory());
+    }
+}

@@ -1,0 +1,185 @@
+package com.brivoza.mobile.ui.trakt;
+
+import app.viewmodels.FragmentStoreSupplier;
+
+import D5.D_2;
+
+import auth.AuthViewModel;
+
+import P7.d_2;
+
+import Q7.j;
+
+import W.g_2;
+
+import a.a_2;
+
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebView;
+
+import androidx.lifecycle.W_2;
+
+import com.brivoza.mobile.R;
+
+import e8.n_2;
+
+import delegates.DelegateAccessor;
+
+import java.util.List;
+
+import trakt.BaseProfileFragment;
+import trakt.ProfileLoadAction;
+import trakt.ProfileProducer;
+import trakt.ProfileStateAction;
+import trakt.ProfileViewModel;
+
+import o8.A_2;
+
+import producers.StoreOwnerProducer;
+
+import u3.f_2;
+
+import databinding.TraktProfileBinding;
+
+/**
+ * The Trakt profile screen with an embedded WebView and buttons that open the list screen for a
+ * given category.
+ */
+public final class TraktProfileFragment extends BaseProfileFragment<ProfileViewModel, TraktProfileBinding> {
+
+    public TraktProfileFragment() {
+        // One owner lazy is shared by the store, factory and extras producers.
+        d_2 owner = f_2.L(new StoreOwnerProducer(28, new ProfileProducer(this, 3)));
+        viewModel = new D_2(
+                n_2.a(ProfileViewModel.class),
+                new DelegateAccessor(owner, 10),
+                new FragmentStoreSupplier(this, owner, 29),
+                new DelegateAccessor(owner, 11));
+        // This one is built from the fragment's own producers, not from the shared owner used
+        // above.
+        authViewModel = new D_2(
+                n_2.a(AuthViewModel.class),
+                new ProfileProducer(this, 0),
+                new ProfileProducer(this, 2),
+                new ProfileProducer(this, 1));
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.fragment_trakt_profile;
+    }
+
+    @Override
+    public final void onClick(int id) {
+        switch (id) {
+            case R.id.buttonBack:
+                navigate(null, null);
+                break;
+            case R.id.buttonGoBack:
+                // webView is a public field that can be null, so every use is null-checked before
+                // calling into it.
+                if (webView != null && webView.canGoBack()) {
+                    WebView current = webView;
+                    if (current != null) {
+                        current.goBack();
+                    }
+                }
+                break;
+            case R.id.buttonGoForward:
+                if (webView != null && webView.canGoForward()) {
+                    WebView current = webView;
+                    if (current != null) {
+                        current.goForward();
+                    }
+                }
+                break;
+            case R.id.buttonRefresh: {
+                WebView current = webView;
+                if (current != null) {
+                    current.reload();
+                }
+                break;
+            }
+            case R.id.buttonTraktFavorites:
+                try {
+                    Bundle bundle = new Bundle();
+                    // "traktOrdinal" must match the argument TraktListFragment reads. 0, 1 and 2
+                    // are indexes into TraktCategory.values(), and out-of-range values open
+                    // favourites there.
+                    bundle.putInt("traktOrdinal", 0);
+                    // Any exception from navigation is dropped, so a tap that cannot navigate does
+                    // nothing.
+                    a_2.l(this).j(R.id.traktListFragment, bundle, null);
+                } catch (Exception ignored) {}
+                break;
+            case R.id.buttonTraktHistory:
+                try {
+                    Bundle bundle = new Bundle();
+                    bundle.putInt("traktOrdinal", 2);
+                    a_2.l(this).j(R.id.traktListFragment, bundle, null);
+                } catch (Exception ignored) {}
+                break;
+            case R.id.buttonTraktLogout: {
+                ProfileViewModel profileViewModel = getViewModel();
+                // Logout goes through the view model's refresh with true rather than a separate
+                // call.
+                profileViewModel.refresh(true, new ProfileStateAction(profileViewModel, null));
+                break;
+            }
+            case R.id.buttonTraktWatchList:
+                try {
+                    Bundle bundle = new Bundle();
+                    bundle.putInt("traktOrdinal", 1);
+                    a_2.l(this).j(R.id.traktListFragment, bundle, null);
+                } catch (Exception ignored) {}
+                break;
+            default:
+                break;
+        }
+    }
+
+    @Override
+    public final void initViews() {
+        A_2.s(W_2.e(this), null, new ProfileLoadAction(null, this), 3);
+    }
+
+    @Override
+    public final void J() {
+        // Loading is stopped before the WebView is destroyed. The field is still set afterwards.
+        if (webView != null) {
+            webView.stopLoading();
+        }
+        if (webView != null) {
+            webView.destroy();
+        }
+        b0 = true;
+    }
+
+    @Override
+    public final List getClickableViews(g_2 vb) {
+        TraktProfileBinding binding = (TraktProfileBinding) vb;
+        // Every button handled in onClick appears here. A button left out of this list has its
+        // case in onClick never reached.
+        return j.z(new View[]{binding.buttonBack, binding.buttonTraktLogout, binding.buttonTraktFavorites, binding.buttonTraktWatchList, binding.buttonTraktHistory, binding.buttonGoBack, binding.buttonGoForward, binding.buttonRefresh});
+    }
+
+    @Override
+    public final void showLoading(boolean show) {
+        TraktProfileBinding binding = (TraktProfileBinding) getBinding();
+        View view = binding.layoutLoading;
+        // GONE rather than INVISIBLE, so the hidden loading layout takes no space.
+        view.setVisibility(show ? View.VISIBLE : View.GONE);
+    }
+
+    @Override
+    public final ProfileViewModel getViewModel() {
+        return (ProfileViewModel) viewModel.getValue();
+    }
+
+    public final D_2 viewModel;
+
+    public final D_2 authViewModel;
+
+    public WebView webView;
+}
