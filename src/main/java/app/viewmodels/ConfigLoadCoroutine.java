@@ -1,20 +1,20 @@
 package app.viewmodels;
 
-import P7.Pair;
-import P7.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import T7.Continuation;
+import kotlin.coroutines.Continuation;
 
-import V7.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import d8.Function2;
+import kotlin.jvm.functions.Function2;
 
-import o8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that loads config into the ConfigLoader it was built with.
  */
-public final class ConfigLoadCoroutine extends SuspendLambda implements Function2 {
+public final class ConfigLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ConfigLoader viewModelStoreOwnerAdapter;
 
     public ConfigLoadCoroutine(ConfigLoader owner, Continuation completion) {
@@ -26,9 +26,9 @@ public final class ConfigLoadCoroutine extends SuspendLambda implements Function
      * Builds a fresh instance for this call and runs its body once; the body's result is dropped
      * and Unit is always returned.
      */
-    @Override // d8.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object completion) {
-        ConfigLoadCoroutine configLoadCoroutine = (ConfigLoadCoroutine) m((Continuation) completion, (CoroutineScope) scope);
+        ConfigLoadCoroutine configLoadCoroutine = (ConfigLoadCoroutine) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         configLoadCoroutine.invokeSuspend(unit);
         return unit;
@@ -36,19 +36,19 @@ public final class ConfigLoadCoroutine extends SuspendLambda implements Function
 
     // Creates a fresh coroutine instance bound to the given completion.
     @Override
-    public final Continuation m(Continuation completion, Object scope) {
+    public final Continuation create(Object scope, Continuation completion) {
         return new ConfigLoadCoroutine(this.viewModelStoreOwnerAdapter, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        G8.d_2.P(result);
+        kotlin.ResultKt.throwOnFailure(result);
         ConfigLoader loader = this.viewModelStoreOwnerAdapter;
         Pair configData = loader.socketManagerWrapper.init();
         // The name is set before the state update, so it already holds the new value when the
         // update runs.
         loader.configName = (String) configData.getFirst();
-        loader.configState.update(configData.getSecond());
+        loader.configState.setValue(configData.getSecond());
         return Unit.INSTANCE;
     }
 }

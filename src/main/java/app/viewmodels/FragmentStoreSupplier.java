@@ -1,10 +1,10 @@
 package app.viewmodels;
 
-import e8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import H6.FavoritesFragment;
 
-import P7.Lazy;
+import kotlin.Lazy;
 
 import R6.PlaybackFragment;
 
@@ -43,9 +43,9 @@ import S6.ProfileHostFragment;
 
 import W6.RatingHostFragment;
 
-import d8.Function0;
+import kotlin.jvm.functions.Function0;
 
-import j0.Fragment;
+import androidx.fragment.app.Fragment;
 
 // Supplies a fragment's default ViewModel factory, preferring the one of the lazily resolved owner.
 public final class FragmentStoreSupplier extends Lambda implements Function0 {
@@ -70,7 +70,7 @@ public final class FragmentStoreSupplier extends Lambda implements Function0 {
      * The Lazy is not resolved here. Resolution waits for invoke, so the owner it yields may be
      * created after this supplier.
      */
-    public FragmentStoreSupplier(Fragment fragment, P7.Lazy lazy, int caseIndex) {
+    public FragmentStoreSupplier(Fragment fragment, Lazy lazy, int caseIndex) {
         // Arity 0, matching Function0.
         super(0);
         this.caseIndex = caseIndex;
@@ -81,7 +81,7 @@ public final class FragmentStoreSupplier extends Lambda implements Function0 {
     /**
      * Returns a ViewModelProvider.Factory, typed as Object as Function0 requires.
      */
-    @Override // d8.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Holds the factory from the resolved owner when it yields one; every branch reuses it.
         ViewModelProvider.Factory viewModelStore;

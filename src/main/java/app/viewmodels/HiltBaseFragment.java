@@ -5,7 +5,7 @@ import C6.BaseViewModel;
 
 import L7.GeneratedComponentManager;
 
-import W.g_2;
+import androidx.viewbinding.ViewBinding;
 
 import J7.FragmentContextWrapper;
 import J7.FragmentComponentManager;
@@ -19,7 +19,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.brivoza.mobile.ui.alert.CommonErrorFragment;
 
-public abstract class HiltBaseFragment<VB extends g_2, VM extends BaseViewModel> extends BaseFragment<VB, VM> implements GeneratedComponentManager {
+public abstract class HiltBaseFragment<VB extends ViewBinding, VM extends BaseViewModel> extends BaseFragment<VB, VM> implements GeneratedComponentManager {
     public FragmentContextWrapper componentManager;
     public volatile FragmentComponentManager generatedComponent;
     public final Object componentLock = new Object();
@@ -42,9 +42,8 @@ public abstract class HiltBaseFragment<VB extends g_2, VM extends BaseViewModel>
 
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Activity activity) {
-        // Sets the flag the framework checks for the super call, since super.onAttach(Activity) is
-        // not invoked.
-        this.mCalled = true;
+        // Sets the flag the framework checks for the super call.
+        super.onAttach(activity);
         FragmentContextWrapper fragmentContextWrapper = this.componentManager;
         // A repeat attach must resolve to the same activity; otherwise the check fails with this
         // message.

@@ -2,16 +2,16 @@ package com.brivoza.mobile.ui.trakt;
 
 import app.viewmodels.FragmentStoreSupplier;
 
-import D5.D_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import listeners.RefreshListener;
 
-import P7.d_2;
-import P7.j;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import W.g_2;
+import androidx.viewbinding.ViewBinding;
 
-import Z2.B_2;
+import androidx.navigation.NavArgsLazy;
 
 import androidx.lifecycle.W_2;
 
@@ -49,14 +49,14 @@ import databinding.TraktListBinding;
  * TraktCategory.values().
  */
 public final class TraktListFragment extends BaseListFragment<TraktListViewModel, TraktListBinding> {
-    public final B_2 args = new B_2(n_2.a(TraktListArgs.class), new FragmentProducer(this, 0));
+    public final NavArgsLazy args = new NavArgsLazy(n_2.a(TraktListArgs.class), new FragmentProducer(this, 0));
 
-    public final D_2 viewModel;
+    public final ViewModelLazy viewModel;
 
     public TraktListFragment() {
         // One owner lazy is shared by the store, factory and extras producers.
-        d_2 owner = f_2.L(new StoreOwnerProducer(27, new FragmentProducer(this, 1)));
-        viewModel = new D_2(
+        Lazy owner = f_2.L(new StoreOwnerProducer(27, new FragmentProducer(this, 1)));
+        viewModel = new ViewModelLazy(
                 n_2.a(TraktListViewModel.class),
                 new DelegateAccessor(owner, 8),
                 new FragmentStoreSupplier(this, owner, 28),
@@ -81,11 +81,11 @@ public final class TraktListFragment extends BaseListFragment<TraktListViewModel
 
     @Override
     public final void observeState() {
-        A_2.s(W_2.e(v()), null, new LoadTraktListAction(null, this), 3);
+        A_2.s(W_2.e(getViewLifecycleOwner()), null, new LoadTraktListAction(null, this), 3);
     }
 
     @Override
-    public final List getClickableViews(g_2 vb) {
+    public final List getClickableViews(ViewBinding vb) {
         return e2_2.o(((TraktListBinding) vb).buttonBack);
     }
 
@@ -104,7 +104,7 @@ public final class TraktListFragment extends BaseListFragment<TraktListViewModel
 
         // The category is set before loadPage(1) at the end of this method, so the first page
         // request follows it.
-        getViewModel().traktCategory.g(null, category);
+        getViewModel().traktCategory.setValue(category);
 
         final TraktListBinding binding = (TraktListBinding) getBinding();
         binding.recyclerView.setAdapter((ContentAdapter) adapter.getValue());
@@ -112,7 +112,7 @@ public final class TraktListFragment extends BaseListFragment<TraktListViewModel
         // RecyclerView then skips resizing itself on adapter changes.
         binding.recyclerView.setHasFixedSize(true);
         ((ScrollListener) scrollListener.getValue()).layoutManager = binding.recyclerView.getLayoutManager();
-        binding.recyclerView.j((ScrollListener) scrollListener.getValue());
+        binding.recyclerView.addOnScrollListener((ScrollListener) scrollListener.getValue());
 
         binding.swipeRefresh.setOnRefreshListener(new RefreshListener(binding, 19, this));
 
@@ -120,7 +120,7 @@ public final class TraktListFragment extends BaseListFragment<TraktListViewModel
         getViewModel().loadPage(1);
     }
 
-    public final j adapter = new j(new ListProducer(this, 0));
+    public final Lazy adapter = LazyKt.lazy(new ListProducer(this, 0));
 
-    public final j scrollListener = new j(new ListProducer(this, 1));
+    public final Lazy scrollListener = LazyKt.lazy(new ListProducer(this, 1));
 }

@@ -2,15 +2,15 @@ package com.brivoza.mobile.ui.trakt;
 
 import app.viewmodels.FragmentStoreSupplier;
 
-import D5.D_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import auth.AuthViewModel;
 
-import P7.d_2;
+import kotlin.Lazy;
 
 import Q7.j;
 
-import W.g_2;
+import androidx.viewbinding.ViewBinding;
 
 import a.a_2;
 
@@ -50,15 +50,15 @@ public final class TraktProfileFragment extends BaseProfileFragment<ProfileViewM
 
     public TraktProfileFragment() {
         // One owner lazy is shared by the store, factory and extras producers.
-        d_2 owner = f_2.L(new StoreOwnerProducer(28, new ProfileProducer(this, 3)));
-        viewModel = new D_2(
+        Lazy owner = f_2.L(new StoreOwnerProducer(28, new ProfileProducer(this, 3)));
+        viewModel = new ViewModelLazy(
                 n_2.a(ProfileViewModel.class),
                 new DelegateAccessor(owner, 10),
                 new FragmentStoreSupplier(this, owner, 29),
                 new DelegateAccessor(owner, 11));
         // This one is built from the fragment's own producers, not from the shared owner used
         // above.
-        authViewModel = new D_2(
+        authViewModel = new ViewModelLazy(
                 n_2.a(AuthViewModel.class),
                 new ProfileProducer(this, 0),
                 new ProfileProducer(this, 2),
@@ -110,14 +110,14 @@ public final class TraktProfileFragment extends BaseProfileFragment<ProfileViewM
                     bundle.putInt("traktOrdinal", 0);
                     // Any exception from navigation is dropped, so a tap that cannot navigate does
                     // nothing.
-                    a_2.l(this).j(R.id.traktListFragment, bundle, null);
+                    a_2.l(this).navigate(R.id.traktListFragment, bundle, null);
                 } catch (Exception ignored) {}
                 break;
             case R.id.buttonTraktHistory:
                 try {
                     Bundle bundle = new Bundle();
                     bundle.putInt("traktOrdinal", 2);
-                    a_2.l(this).j(R.id.traktListFragment, bundle, null);
+                    a_2.l(this).navigate(R.id.traktListFragment, bundle, null);
                 } catch (Exception ignored) {}
                 break;
             case R.id.buttonTraktLogout: {
@@ -131,7 +131,7 @@ public final class TraktProfileFragment extends BaseProfileFragment<ProfileViewM
                 try {
                     Bundle bundle = new Bundle();
                     bundle.putInt("traktOrdinal", 1);
-                    a_2.l(this).j(R.id.traktListFragment, bundle, null);
+                    a_2.l(this).navigate(R.id.traktListFragment, bundle, null);
                 } catch (Exception ignored) {}
                 break;
             default:
@@ -145,7 +145,7 @@ public final class TraktProfileFragment extends BaseProfileFragment<ProfileViewM
     }
 
     @Override
-    public final void J() {
+    public final void onDestroyView() {
         // Loading is stopped before the WebView is destroyed. The field is still set afterwards.
         if (webView != null) {
             webView.stopLoading();
@@ -153,11 +153,11 @@ public final class TraktProfileFragment extends BaseProfileFragment<ProfileViewM
         if (webView != null) {
             webView.destroy();
         }
-        b0 = true;
+        super.onDestroyView();
     }
 
     @Override
-    public final List getClickableViews(g_2 vb) {
+    public final List getClickableViews(ViewBinding vb) {
         TraktProfileBinding binding = (TraktProfileBinding) vb;
         // Every button handled in onClick appears here. A button left out of this list has its
         // case in onClick never reached.
@@ -177,9 +177,9 @@ public final class TraktProfileFragment extends BaseProfileFragment<ProfileViewM
         return (ProfileViewModel) viewModel.getValue();
     }
 
-    public final D_2 viewModel;
+    public final ViewModelLazy viewModel;
 
-    public final D_2 authViewModel;
+    public final ViewModelLazy authViewModel;
 
     public WebView webView;
 }

@@ -2,15 +2,15 @@ package com.brivoza.mobile.ui.tv_series;
 
 import base.TabsViewModelBase;
 
-import D5.D_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import adapters.TabsPagerAdapter;
 
-import P7.d_2;
+import kotlin.Lazy;
 
 import Q7.j;
 
-import W.g_2;
+import androidx.viewbinding.ViewBinding;
 
 import tabs.TabConfigurator;
 
@@ -33,21 +33,21 @@ import u3.f_2;
 
 import databinding.TvSeriesBinding;
 
-import C8.e_2;
+import com.google.android.material.tabs.TabLayoutMediator;
 
 /**
  * The TV series screen: a tabbed pager plus buttons for the more and filter screens.
  */
 public final class TvSeriesFragment extends BaseTabsFragment<TvSeriesViewModel, TvSeriesBinding> {
 
-    public final D_2 viewModel;
+    public final ViewModelLazy viewModel;
 
     public TvSeriesFragment() {
         // One owner lazy is shared by the store, factory and extras producers.
-        d_2 owner = f_2.L(new IndexedProvider(2, new IndexedProvider(1, this)));
+        Lazy owner = f_2.L(new IndexedProvider(2, new IndexedProvider(1, this)));
         // The view model is scoped through the owner lazy, so the store, factory and extras come
         // from the same owner.
-        viewModel = new D_2(
+        viewModel = new ViewModelLazy(
                 n_2.a(TvSeriesViewModel.class),
                 new DelegateAccessor(owner, 14),
                 new ViewModelProducer(this, owner, 1),
@@ -86,7 +86,7 @@ public final class TvSeriesFragment extends BaseTabsFragment<TvSeriesViewModel, 
     }
 
     @Override
-    public final List getClickableViews(g_2 vb) {
+    public final List getClickableViews(ViewBinding vb) {
         TvSeriesBinding binding = (TvSeriesBinding) vb;
         // The same two buttons as the onClick cases, which is all this screen makes clickable.
         return j.z(new MaterialButton[]{binding.buttonMore, binding.buttonTvShowFilter});
@@ -99,6 +99,6 @@ public final class TvSeriesFragment extends BaseTabsFragment<TvSeriesViewModel, 
         binding.viewPager.setUserInputEnabled(false);
         binding.viewPager.setAdapter(new TabsPagerAdapter(4, this));
         // Links the tab layout to the pager.
-        new e_2(binding.tabLayout, binding.viewPager, new TabConfigurator(17)).a();
+        new TabLayoutMediator(binding.tabLayout, binding.viewPager, new TabConfigurator(17)).attach();
     }
 }

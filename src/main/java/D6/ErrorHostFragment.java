@@ -1,0 +1,6 @@
+package D6;
+
+import androidx.fragment.app.Fragment;
+
+public final class ErrorHostFragment extends Fragment {
+}

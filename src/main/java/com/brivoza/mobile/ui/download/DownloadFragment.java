@@ -1,0 +1,6 @@
+package com.brivoza.mobile.ui.download;
+
+import androidx.fragment.app.Fragment;
+
+public final class DownloadFragment extends Fragment {
+}

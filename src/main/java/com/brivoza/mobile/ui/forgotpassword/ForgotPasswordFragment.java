@@ -1,0 +1,6 @@
+package com.brivoza.mobile.ui.forgotpassword;
+
+import androidx.fragment.app.Fragment;
+
+public final class ForgotPasswordFragment extends Fragment {
+}

@@ -1,0 +1,6 @@
+package com.brivoza.mobile.ui.home;
+
+import androidx.fragment.app.Fragment;
+
+public final class FragmentHome extends Fragment {
+}

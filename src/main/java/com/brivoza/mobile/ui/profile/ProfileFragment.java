@@ -1,0 +1,6 @@
+package com.brivoza.mobile.ui.profile;
+
+import androidx.fragment.app.Fragment;
+
+public final class ProfileFragment extends Fragment {
+}

@@ -1,0 +1,6 @@
+package com.brivoza.mobile.ui.select_player;
+
+import androidx.fragment.app.Fragment;
+
+public final class SelectPlayerFragment extends Fragment {
+}

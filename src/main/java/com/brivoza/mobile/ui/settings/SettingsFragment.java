@@ -1,0 +1,6 @@
+package com.brivoza.mobile.ui.settings;
+
+import androidx.fragment.app.Fragment;
+
+public final class SettingsFragment extends Fragment {
+}

@@ -1,0 +1,6 @@
+package com.brivoza.mobile.ui.settings.tvlogin;
+
+import androidx.fragment.app.Fragment;
+
+public final class TvLoginFragment extends Fragment {
+}

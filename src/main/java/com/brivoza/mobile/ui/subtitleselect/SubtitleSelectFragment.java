@@ -1,0 +1,6 @@
+package com.brivoza.mobile.ui.subtitleselect;
+
+import androidx.fragment.app.Fragment;
+
+public final class SubtitleSelectFragment extends Fragment {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Hilt's GeneratedComponentManager, whose generator cannot run here.
+package L7;
+
+public interface GeneratedComponentManager {
+    Object generatedComponent();
+}
