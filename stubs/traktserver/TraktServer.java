@@ -69,10 +69,7 @@ public final class TraktServer {
                     slice.put(list.get(i));
                 }
                 body = slice.toString();
-                exchange.getResponseHeaders().add("X-Pagination-Page", String.valueOf(page));
-                exchange.getResponseHeaders().add("X-Pagination-Limit", String.valueOf(limit));
                 exchange.getResponseHeaders().add("X-Pagination-Page-Count", String.valueOf(Math.max(1, (list.length() + limit - 1) / limit)));
-                exchange.getResponseHeaders().add("X-Pagination-Item-Count", String.valueOf(list.length()));
             } else {
                 status = 404;
             }

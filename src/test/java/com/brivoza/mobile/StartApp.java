@@ -10,8 +10,8 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
-
 
 import com.brivoza.mobile.ui.MainActivity;
 
@@ -28,23 +28,20 @@ import org.robolectric.annotation.GraphicsMode;
 
 import traktserver.TraktServer;
 
-// The start example (not a test): runs the app against the Trakt stand-in server, prints what the
-// screen shows and writes it to target/screen.png. mvn -q test -Dtest=StartApp [-Duri=brivoza://trakt]
+// The start example, not a test: runs the app against the Trakt stand-in server over the sample
+// data, prints the screen's views and draws it to target/screen.png.
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
     @Test
     public void start() throws Exception {
         TraktServer server = new TraktServer(new String(Files.readAllBytes(Paths.get("stubs/trakt-sample.json")), "UTF-8"));
-        Context context = RuntimeEnvironment.getApplication();
-        context.getSharedPreferences("settings", Context.MODE_PRIVATE).edit()
-                .putString("trakt_api_url", server.start())
+        Context app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putString("trakt_api_url", server.start())
                 .putString("trakt_token", server.data.getString("token")).commit();
-        String uri = System.getProperty("uri");
-        Intent intent = uri == null || uri.isEmpty()
-                ? new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                : new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent.setClass(context, MainActivity.class)).setup().get();
+        String uri = System.getProperty("uri", "");
+        Intent intent = uri.isEmpty() ? new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER) : new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent.setClass(app, MainActivity.class)).setup().get();
         for (int i = 0; i < 50; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
@@ -60,17 +57,14 @@ public class StartApp {
     }
 
     private static void print(View view) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view.getId() > 0xffffff) { // a resource id, not a generated one
-            String name = view.getResources().getResourceEntryName(view.getId());
-            System.out.println(name + (view instanceof TextView ? ": " + ((TextView) view).getText() : ""));
-        } else if (view instanceof TextView) {
-            System.out.println(((TextView) view).getText());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        if (view.getVisibility() == View.VISIBLE) {
+            // Resource ids only: generated ones have no name.
+            String name = view.getId() > 0xffffff ? view.getResources().getResourceEntryName(view.getId()) : "";
+            String text = view instanceof TextView ? ((TextView) view).getText().toString() : view instanceof WebView ? ((WebView) view).getUrl() : "";
+            if (!(name + text).isEmpty()) {
+                System.out.println(name + (text.isEmpty() ? "" : ": " + text));
+            }
+            for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
                 print(((ViewGroup) view).getChildAt(i));
             }
         }
