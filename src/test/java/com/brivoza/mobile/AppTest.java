@@ -33,6 +33,7 @@ import app.viewmodels.FragmentStoreSupplier;
 
 import com.brivoza.mobile.ui.MainActivity;
 import com.brivoza.mobile.ui.trakt.TraktProfileFragment;
+import com.brivoza.mobile.ui.tv_series.TvSeriesFragment;
 import com.google.android.material.tabs.TabLayout;
 
 import java.lang.reflect.Field;
@@ -162,6 +163,7 @@ public class AppTest {
         tabs.getTabAt(2).select();
         idle();
         assertEquals(2, ((ViewPager2) activity.findViewById(R.id.viewPager)).getCurrentItem());
+        assertEquals(2, ((TvSeriesFragment) current()).getViewModel().selectedTab);
         click(R.id.buttonMore);
         assertEquals(R.id.moreFragment, nav.getCurrentDestination().getId());
         activity.getOnBackPressedDispatcher().onBackPressed();
