@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDirections;
 import androidx.navigation.NavOptions;
+import androidx.navigation.fragment.NavHostFragment;
 import androidx.viewbinding.ViewBinding;
 
 import com.brivoza.mobile.R;
@@ -56,7 +57,7 @@ public abstract class BaseFragment<VB extends ViewBinding, VM extends BaseViewMo
         getViewModel().loading.observe(getViewLifecycleOwner(), this::showLoading);
         getViewModel().error.observe(getViewLifecycleOwner(), message -> {
             // The failed screen is popped, so Back from the error does not run into it again.
-            NavController controller = a.a_2.l(this);
+            NavController controller = NavHostFragment.findNavController(this);
             Bundle args = new Bundle();
             args.putString("message", message);
             controller.navigate(R.id.commonErrorFragment, args, new NavOptions.Builder()
@@ -81,13 +82,13 @@ public abstract class BaseFragment<VB extends ViewBinding, VM extends BaseViewMo
     // Null directions navigate up.
     public final void navigate(NavDirections directions, NavOptions options) {
         if (directions == null) {
-            a.a_2.l(this).navigateUp();
+            NavHostFragment.findNavController(this).navigateUp();
         } else {
-            a.a_2.l(this).navigate(directions, options);
+            NavHostFragment.findNavController(this).navigate(directions, options);
         }
     }
 
     public final void navigateTo(int id) {
-        a.a_2.l(this).navigate(id);
+        NavHostFragment.findNavController(this).navigate(id);
     }
 }

@@ -6,7 +6,10 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelKt;
 
-import o8.A_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ConfigLoader extends AndroidViewModel {
     public final SocketManagerWrapper socketManagerWrapper;
@@ -16,6 +19,6 @@ public final class ConfigLoader extends AndroidViewModel {
     public ConfigLoader(Application application) {
         super(application);
         socketManagerWrapper = new SocketManagerWrapper(application);
-        A_2.s(ViewModelKt.getViewModelScope(this), null, new ConfigLoadCoroutine(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConfigLoadCoroutine(this, null));
     }
 }

@@ -9,32 +9,31 @@ import app.viewmodels.FragmentStoreSupplier;
 import app.viewmodels.HiltBaseFragment;
 
 import com.brivoza.mobile.R;
-import com.google.android.gms.internal.measurement.e2_2;
 
 import databinding.CommonErrorBinding;
 
 import delegates.DelegateAccessor;
 
-import e8.n_2;
-
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
 
 import producers.StoreOwnerProducer;
 
 import trakt.FragmentProducer;
-
-import u3.f_2;
 
 // Shows why a screen failed, from the message argument.
 public final class CommonErrorFragment extends HiltBaseFragment<CommonErrorBinding, BaseViewModel> {
     public final ViewModelLazy viewModel;
 
     public CommonErrorFragment() {
-        Lazy owner = f_2.L(new StoreOwnerProducer(27, new FragmentProducer(this, 1)));
+        Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new StoreOwnerProducer(27, new FragmentProducer(this, 1)));
         viewModel = new ViewModelLazy(
-                n_2.a(BaseViewModel.class),
+                Reflection.getOrCreateKotlinClass(BaseViewModel.class),
                 new DelegateAccessor(owner, 8),
                 new FragmentStoreSupplier(this, owner, 0),
                 new DelegateAccessor(owner, 9));
@@ -58,7 +57,7 @@ public final class CommonErrorFragment extends HiltBaseFragment<CommonErrorBindi
 
     @Override
     public final List getClickableViews(ViewBinding vb) {
-        return e2_2.o(((CommonErrorBinding) vb).buttonBack);
+        return CollectionsKt.listOf(((CommonErrorBinding) vb).buttonBack);
     }
 
     @Override

@@ -8,18 +8,19 @@ import listeners.RefreshListener;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import androidx.viewbinding.ViewBinding;
 
 import androidx.navigation.NavArgsLazy;
 
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
-import com.google.android.gms.internal.measurement.e2_2;
+import kotlin.collections.CollectionsKt;
 
 import com.brivoza.mobile.R;
 
-import e8.n_2;
+import kotlin.jvm.internal.Reflection;
 
 import delegates.DelegateAccessor;
 
@@ -34,13 +35,14 @@ import trakt.TraktCategory;
 import trakt.TraktListArgs;
 import trakt.TraktListViewModel;
 
-import o8.A_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import paging.ContentAdapter;
 
 import producers.StoreOwnerProducer;
-
-import u3.f_2;
 
 import databinding.TraktListBinding;
 
@@ -49,15 +51,15 @@ import databinding.TraktListBinding;
  * TraktCategory.values().
  */
 public final class TraktListFragment extends BaseListFragment<TraktListViewModel, TraktListBinding> {
-    public final NavArgsLazy args = new NavArgsLazy(n_2.a(TraktListArgs.class), new FragmentProducer(this, 0));
+    public final NavArgsLazy args = new NavArgsLazy(Reflection.getOrCreateKotlinClass(TraktListArgs.class), new FragmentProducer(this, 0));
 
     public final ViewModelLazy viewModel;
 
     public TraktListFragment() {
         // One owner lazy is shared by the store, factory and extras producers.
-        Lazy owner = f_2.L(new StoreOwnerProducer(27, new FragmentProducer(this, 1)));
+        Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new StoreOwnerProducer(27, new FragmentProducer(this, 1)));
         viewModel = new ViewModelLazy(
-                n_2.a(TraktListViewModel.class),
+                Reflection.getOrCreateKotlinClass(TraktListViewModel.class),
                 new DelegateAccessor(owner, 8),
                 new FragmentStoreSupplier(this, owner, 28),
                 new DelegateAccessor(owner, 9));
@@ -81,12 +83,12 @@ public final class TraktListFragment extends BaseListFragment<TraktListViewModel
 
     @Override
     public final void observeState() {
-        A_2.s(W_2.e(getViewLifecycleOwner()), null, new LoadTraktListAction(null, this), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadTraktListAction(null, this));
     }
 
     @Override
     public final List getClickableViews(ViewBinding vb) {
-        return e2_2.o(((TraktListBinding) vb).buttonBack);
+        return CollectionsKt.listOf(((TraktListBinding) vb).buttonBack);
     }
 
     @Override

@@ -7,22 +7,24 @@ import androidx.lifecycle.ViewModelLazy;
 import auth.AuthViewModel;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
-import Q7.j;
+import kotlin.collections.ArraysKt;
 
 import androidx.viewbinding.ViewBinding;
 
-import a.a_2;
+import androidx.navigation.fragment.NavHostFragment;
 
 import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
 
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.brivoza.mobile.R;
 
-import e8.n_2;
+import kotlin.jvm.internal.Reflection;
 
 import delegates.DelegateAccessor;
 
@@ -34,11 +36,12 @@ import trakt.ProfileProducer;
 import trakt.ProfileStateAction;
 import trakt.ProfileViewModel;
 
-import o8.A_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import producers.StoreOwnerProducer;
-
-import u3.f_2;
 
 import databinding.TraktProfileBinding;
 
@@ -50,16 +53,16 @@ public final class TraktProfileFragment extends BaseProfileFragment<ProfileViewM
 
     public TraktProfileFragment() {
         // One owner lazy is shared by the store, factory and extras producers.
-        Lazy owner = f_2.L(new StoreOwnerProducer(28, new ProfileProducer(this, 3)));
+        Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new StoreOwnerProducer(28, new ProfileProducer(this, 3)));
         viewModel = new ViewModelLazy(
-                n_2.a(ProfileViewModel.class),
+                Reflection.getOrCreateKotlinClass(ProfileViewModel.class),
                 new DelegateAccessor(owner, 10),
                 new FragmentStoreSupplier(this, owner, 29),
                 new DelegateAccessor(owner, 11));
         // This one is built from the fragment's own producers, not from the shared owner used
         // above.
         authViewModel = new ViewModelLazy(
-                n_2.a(AuthViewModel.class),
+                Reflection.getOrCreateKotlinClass(AuthViewModel.class),
                 new ProfileProducer(this, 0),
                 new ProfileProducer(this, 2),
                 new ProfileProducer(this, 1));
@@ -110,14 +113,14 @@ public final class TraktProfileFragment extends BaseProfileFragment<ProfileViewM
                     bundle.putInt("traktOrdinal", 0);
                     // Any exception from navigation is dropped, so a tap that cannot navigate does
                     // nothing.
-                    a_2.l(this).navigate(R.id.traktListFragment, bundle, null);
+                    NavHostFragment.findNavController(this).navigate(R.id.traktListFragment, bundle, null);
                 } catch (Exception ignored) {}
                 break;
             case R.id.buttonTraktHistory:
                 try {
                     Bundle bundle = new Bundle();
                     bundle.putInt("traktOrdinal", 2);
-                    a_2.l(this).navigate(R.id.traktListFragment, bundle, null);
+                    NavHostFragment.findNavController(this).navigate(R.id.traktListFragment, bundle, null);
                 } catch (Exception ignored) {}
                 break;
             case R.id.buttonTraktLogout: {
@@ -131,7 +134,7 @@ public final class TraktProfileFragment extends BaseProfileFragment<ProfileViewM
                 try {
                     Bundle bundle = new Bundle();
                     bundle.putInt("traktOrdinal", 1);
-                    a_2.l(this).navigate(R.id.traktListFragment, bundle, null);
+                    NavHostFragment.findNavController(this).navigate(R.id.traktListFragment, bundle, null);
                 } catch (Exception ignored) {}
                 break;
             default:
@@ -141,7 +144,7 @@ public final class TraktProfileFragment extends BaseProfileFragment<ProfileViewM
 
     @Override
     public final void initViews() {
-        A_2.s(W_2.e(this), null, new ProfileLoadAction(null, this), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProfileLoadAction(null, this));
     }
 
     @Override
@@ -161,7 +164,7 @@ public final class TraktProfileFragment extends BaseProfileFragment<ProfileViewM
         TraktProfileBinding binding = (TraktProfileBinding) vb;
         // Every button handled in onClick appears here. A button left out of this list has its
         // case in onClick never reached.
-        return j.z(new View[]{binding.buttonBack, binding.buttonTraktLogout, binding.buttonTraktFavorites, binding.buttonTraktWatchList, binding.buttonTraktHistory, binding.buttonGoBack, binding.buttonGoForward, binding.buttonRefresh});
+        return ArraysKt.asList(new View[]{binding.buttonBack, binding.buttonTraktLogout, binding.buttonTraktFavorites, binding.buttonTraktWatchList, binding.buttonTraktHistory, binding.buttonGoBack, binding.buttonGoForward, binding.buttonRefresh});
     }
 
     @Override

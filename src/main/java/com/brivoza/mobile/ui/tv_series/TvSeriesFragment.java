@@ -7,8 +7,10 @@ import androidx.lifecycle.ViewModelLazy;
 import adapters.TabsPagerAdapter;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
-import Q7.j;
+import kotlin.collections.ArraysKt;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -18,7 +20,7 @@ import com.google.android.material.button.MaterialButton;
 
 import com.brivoza.mobile.R;
 
-import e8.n_2;
+import kotlin.jvm.internal.Reflection;
 
 import delegates.DelegateAccessor;
 
@@ -28,8 +30,6 @@ import series.BaseTabsFragment;
 import series.IndexedProvider;
 import series.TvSeriesViewModel;
 import series.ViewModelProducer;
-
-import u3.f_2;
 
 import databinding.TvSeriesBinding;
 
@@ -44,11 +44,11 @@ public final class TvSeriesFragment extends BaseTabsFragment<TvSeriesViewModel, 
 
     public TvSeriesFragment() {
         // One owner lazy is shared by the store, factory and extras producers.
-        Lazy owner = f_2.L(new IndexedProvider(2, new IndexedProvider(1, this)));
+        Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new IndexedProvider(2, new IndexedProvider(1, this)));
         // The view model is scoped through the owner lazy, so the store, factory and extras come
         // from the same owner.
         viewModel = new ViewModelLazy(
-                n_2.a(TvSeriesViewModel.class),
+                Reflection.getOrCreateKotlinClass(TvSeriesViewModel.class),
                 new DelegateAccessor(owner, 14),
                 new ViewModelProducer(this, owner, 1),
                 new DelegateAccessor(owner, 15));
@@ -89,7 +89,7 @@ public final class TvSeriesFragment extends BaseTabsFragment<TvSeriesViewModel, 
     public final List getClickableViews(ViewBinding vb) {
         TvSeriesBinding binding = (TvSeriesBinding) vb;
         // The same two buttons as the onClick cases, which is all this screen makes clickable.
-        return j.z(new MaterialButton[]{binding.buttonMore, binding.buttonTvShowFilter});
+        return ArraysKt.asList(new MaterialButton[]{binding.buttonMore, binding.buttonTvShowFilter});
     }
 
     @Override
