@@ -3,12 +3,15 @@ package app.viewmodels;
 import C6.BaseFragment;
 import C6.BaseViewModel;
 
-import L7.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import androidx.viewbinding.ViewBinding;
 
-import J7.FragmentContextWrapper;
-import J7.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 import android.app.Activity;
 import android.content.Context;
@@ -26,7 +29,7 @@ public abstract class HiltBaseFragment<VB extends ViewBinding, VM extends BaseVi
     public boolean isHiltContext;
     public boolean injected = false;
 
-    @Override // L7.GeneratedComponentManager
+    @Override // dagger.hilt.internal.GeneratedComponentManager
     public final Object generatedComponent() {
         // Double-checked locking: the volatile field makes a manager built on one thread visible
         // to others, and the lock keeps it to one instance per fragment.
@@ -47,7 +50,7 @@ public abstract class HiltBaseFragment<VB extends ViewBinding, VM extends BaseVi
         FragmentContextWrapper fragmentContextWrapper = this.componentManager;
         // A repeat attach must resolve to the same activity; otherwise the check fails with this
         // message.
-        a1.a_2.l(fragmentContextWrapper == null || FragmentComponentManager.findActivity(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(fragmentContextWrapper == null || FragmentComponentManager.findActivity(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         // The flag keeps this to one run even when both onAttach overloads are called.
         if (!this.injected) {
@@ -96,12 +99,12 @@ public abstract class HiltBaseFragment<VB extends ViewBinding, VM extends BaseVi
         // isHiltContext.
         if (this.componentManager == null) {
             this.componentManager = new FragmentContextWrapper(super.getContext(), this);
-            this.isHiltContext = u3.f_2.I(super.getContext());
+            this.isHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override // androidx.fragment.app.Fragment
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return a.a_2.s(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -1,7 +1,5 @@
 package com.brivoza.mobile.ui;
 
-import L7.GeneratedComponentManager;
-
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -11,6 +9,8 @@ import app.viewmodels.ComponentInterface;
 import app.viewmodels.ConfigLoader;
 
 import com.brivoza.mobile.R;
+
+import dagger.hilt.internal.GeneratedComponentManager;
 
 // The launcher: hosts the navigation graph and loads the saved config.
 public final class MainActivity extends AppCompatActivity implements GeneratedComponentManager {
@@ -24,7 +24,7 @@ public final class MainActivity extends AppCompatActivity implements GeneratedCo
         new ViewModelProvider(this).get(ConfigLoader.class);
     }
 
-    @Override // L7.GeneratedComponentManager
+    @Override // dagger.hilt.internal.GeneratedComponentManager
     public Object generatedComponent() {
         return component;
     }

@@ -1,8 +1,6 @@
 // Stand-in for Hilt's FragmentComponentManager, whose generator cannot run here: the fragment's
 // component is its host activity's.
-package J7;
-
-import L7.GeneratedComponentManager;
+package dagger.hilt.android.internal.managers;
 
 import android.app.Activity;
 import android.content.Context;
@@ -10,14 +8,16 @@ import android.content.ContextWrapper;
 
 import androidx.fragment.app.Fragment;
 
-public final class FragmentComponentManager implements GeneratedComponentManager {
+import dagger.hilt.internal.GeneratedComponentManager;
+
+public final class FragmentComponentManager implements GeneratedComponentManager<Object> {
     private final Fragment fragment;
 
     public FragmentComponentManager(Fragment fragment) {
         this.fragment = fragment;
     }
 
-    @Override // L7.GeneratedComponentManager
+    @Override // dagger.hilt.internal.GeneratedComponentManager
     public Object generatedComponent() {
         return ((GeneratedComponentManager) fragment.getActivity()).generatedComponent();
     }
