@@ -15,11 +15,11 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that loads config into the ConfigLoader it was built with.
  */
 public final class ConfigLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ConfigLoader viewModelStoreOwnerAdapter;
+    public final ConfigLoader loader;
 
-    public ConfigLoadCoroutine(ConfigLoader owner, Continuation completion) {
+    public ConfigLoadCoroutine(ConfigLoader loader, Continuation completion) {
         super(2, completion);
-        this.viewModelStoreOwnerAdapter = owner;
+        this.loader = loader;
     }
 
     /**
@@ -37,13 +37,13 @@ public final class ConfigLoadCoroutine extends SuspendLambda implements Function
     // Creates a fresh coroutine instance bound to the given completion.
     @Override
     public final Continuation create(Object scope, Continuation completion) {
-        return new ConfigLoadCoroutine(this.viewModelStoreOwnerAdapter, completion);
+        return new ConfigLoadCoroutine(this.loader, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        ConfigLoader loader = this.viewModelStoreOwnerAdapter;
+        ConfigLoader loader = this.loader;
         Pair configData = loader.socketManagerWrapper.init();
         // The name is set before the state update, so it already holds the new value when the
         // update runs.

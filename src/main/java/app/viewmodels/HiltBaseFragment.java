@@ -23,35 +23,35 @@ import androidx.lifecycle.ViewModelProvider;
 import com.brivoza.mobile.ui.alert.CommonErrorFragment;
 
 public abstract class HiltBaseFragment<VB extends ViewBinding, VM extends BaseViewModel> extends BaseFragment<VB, VM> implements GeneratedComponentManager {
-    public FragmentContextWrapper componentManager;
-    public volatile FragmentComponentManager generatedComponent;
+    public FragmentContextWrapper componentContext;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
-    public boolean isHiltContext;
+    public boolean disableGetContextFix;
     public boolean injected = false;
 
     @Override // dagger.hilt.internal.GeneratedComponentManager
     public final Object generatedComponent() {
         // Double-checked locking: the volatile field makes a manager built on one thread visible
         // to others, and the lock keeps it to one instance per fragment.
-        if (this.generatedComponent == null) {
+        if (this.componentManager == null) {
             synchronized (this.componentLock) {
-                if (this.generatedComponent == null) {
-                    this.generatedComponent = new FragmentComponentManager(this);
+                if (this.componentManager == null) {
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return this.generatedComponent.generatedComponent();
+        return this.componentManager.generatedComponent();
     }
 
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Activity activity) {
         // Sets the flag the framework checks for the super call.
         super.onAttach(activity);
-        FragmentContextWrapper fragmentContextWrapper = this.componentManager;
+        FragmentContextWrapper fragmentContextWrapper = this.componentContext;
         // A repeat attach must resolve to the same activity; otherwise the check fails with this
         // message.
         Preconditions.checkState(fragmentContextWrapper == null || FragmentComponentManager.findActivity(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
-        ensureComponentManager();
+        ensureComponentContext();
         // The flag keeps this to one run even when both onAttach overloads are called.
         if (!this.injected) {
             this.injected = true;
@@ -65,7 +65,7 @@ public abstract class HiltBaseFragment<VB extends ViewBinding, VM extends BaseVi
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Context context) {
         super.onAttach(context);
-        ensureComponentManager();
+        ensureComponentContext();
         if (!this.injected) {
             this.injected = true;
             // Nothing is injected; only the component and the fragment cast are checked.
@@ -85,21 +85,21 @@ public abstract class HiltBaseFragment<VB extends ViewBinding, VM extends BaseVi
 
     @Override // androidx.fragment.app.Fragment
     public final Context getContext() {
-        // Returns null only when there is no base context and isHiltContext is false; otherwise
-        // the wrapper is created on demand.
-        if (super.getContext() == null && !this.isHiltContext) {
+        // Returns null only when there is no base context and disableGetContextFix is false;
+        // otherwise the wrapper is created on demand.
+        if (super.getContext() == null && !this.disableGetContextFix) {
             return null;
         }
-        ensureComponentManager();
-        return this.componentManager;
+        ensureComponentContext();
+        return this.componentContext;
     }
 
-    public final void ensureComponentManager() {
+    public final void ensureComponentContext() {
         // Built once; a later change of base context does not replace the wrapper or recompute
-        // isHiltContext.
-        if (this.componentManager == null) {
-            this.componentManager = new FragmentContextWrapper(super.getContext(), this);
-            this.isHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+        // disableGetContextFix.
+        if (this.componentContext == null) {
+            this.componentContext = new FragmentContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
