@@ -5,8 +5,6 @@ import android.webkit.WebViewClient;
 
 import com.brivoza.mobile.ui.trakt.TraktProfileFragment;
 
-import databinding.TraktProfileBinding;
-
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -36,7 +34,7 @@ public final class ProfileLoadAction extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        WebView webView = ((TraktProfileBinding) fragment.getBinding()).webView;
+        WebView webView = fragment.getBinding().webView;
         fragment.webView = webView;
         webView.setWebViewClient(new WebViewClient());
         webView.getSettings().setJavaScriptEnabled(true);

@@ -9,8 +9,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlinx.coroutines.CoroutineScope;
-
 /**
  * Coroutine body that loads config into the ConfigLoader it was built with.
  */
@@ -28,10 +26,8 @@ public final class ConfigLoadCoroutine extends SuspendLambda implements Function
      */
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object completion) {
-        ConfigLoadCoroutine configLoadCoroutine = (ConfigLoadCoroutine) create((CoroutineScope) scope, (Continuation) completion);
-        Unit unit = Unit.INSTANCE;
-        configLoadCoroutine.invokeSuspend(unit);
-        return unit;
+        ((ConfigLoadCoroutine) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     // Creates a fresh coroutine instance bound to the given completion.
@@ -43,7 +39,6 @@ public final class ConfigLoadCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        ConfigLoader loader = this.loader;
         Pair configData = loader.socketManagerWrapper.init();
         // The name is set before the state update, so it already holds the new value when the
         // update runs.

@@ -8,6 +8,7 @@ import kotlin.Lazy;
 
 import R6.PlaybackFragment;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -61,10 +62,9 @@ public final class FragmentStoreSupplier extends Lambda implements Function0 {
      */
     public final Fragment fragment;
     /**
-     * Kept as Object but always cast back to Lazy in invoke; its value must be a
-     * ViewModelStoreOwner or null, or that cast throws.
+     * Its value must be a ViewModelStoreOwner or null, or the cast in invoke throws.
      */
-    public final Object provider;
+    public final Lazy provider;
 
     /**
      * The Lazy is not resolved here. Resolution waits for invoke, so the owner it yields may be
@@ -91,10 +91,10 @@ public final class FragmentStoreSupplier extends Lambda implements Function0 {
             case 0:
                 // getValue runs on every invoke; whether the owner is built once or each time is
                 // up to the Lazy.
-                ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) ((Lazy) this.provider).getValue();
+                ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) this.provider.getValue();
                 // A null value and an owner without a default factory both land in the fallback
                 // below rather than throwing.
-                androidx.lifecycle.HasDefaultViewModelProviderFactory factoryHolder = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner : null;
+                HasDefaultViewModelProviderFactory factoryHolder = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) viewModelStoreOwner : null;
                 // The resolved owner's factory wins. The fragment's own factory is used only when
                 // the owner has none or returns null, so with a parent owner that has a factory,
                 // this fragment's view models come from that factory.
@@ -102,131 +102,131 @@ public final class FragmentStoreSupplier extends Lambda implements Function0 {
             // ErrorHostFragment here, CommonErrorFragment at 0; swapping these indices breaks only
             // the fallback cast, so the mistake can stay hidden.
             case 1:
-                ViewModelStoreOwner viewModelStoreOwner2 = (ViewModelStoreOwner) ((Lazy) this.provider).getValue();
-                androidx.lifecycle.HasDefaultViewModelProviderFactory factoryHolder2 = viewModelStoreOwner2 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner2 : null;
+                ViewModelStoreOwner viewModelStoreOwner2 = (ViewModelStoreOwner) this.provider.getValue();
+                HasDefaultViewModelProviderFactory factoryHolder2 = viewModelStoreOwner2 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) viewModelStoreOwner2 : null;
                 return (factoryHolder2 == null || (factory = factoryHolder2.getDefaultViewModelProviderFactory()) == null) ? ((ErrorHostFragment) this.fragment).getDefaultViewModelProviderFactory() : factory;
             case 2:
-                ViewModelStoreOwner viewModelStoreOwner3 = (ViewModelStoreOwner) ((Lazy) this.provider).getValue();
-                androidx.lifecycle.HasDefaultViewModelProviderFactory factoryHolder3 = viewModelStoreOwner3 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner3 : null;
+                ViewModelStoreOwner viewModelStoreOwner3 = (ViewModelStoreOwner) this.provider.getValue();
+                HasDefaultViewModelProviderFactory factoryHolder3 = viewModelStoreOwner3 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) viewModelStoreOwner3 : null;
                 return (factoryHolder3 == null || (factory = factoryHolder3.getDefaultViewModelProviderFactory()) == null) ? ((CategoryFragment) this.fragment).getDefaultViewModelProviderFactory() : factory;
             case 3:
-                ViewModelStoreOwner viewModelStoreOwner4 = (ViewModelStoreOwner) ((Lazy) this.provider).getValue();
-                androidx.lifecycle.HasDefaultViewModelProviderFactory factoryHolder4 = viewModelStoreOwner4 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner4 : null;
+                ViewModelStoreOwner viewModelStoreOwner4 = (ViewModelStoreOwner) this.provider.getValue();
+                HasDefaultViewModelProviderFactory factoryHolder4 = viewModelStoreOwner4 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) viewModelStoreOwner4 : null;
                 return (factoryHolder4 == null || (factory = factoryHolder4.getDefaultViewModelProviderFactory()) == null) ? ((ContactFragment) this.fragment).getDefaultViewModelProviderFactory() : factory;
             case 4:
-                ViewModelStoreOwner viewModelStoreOwner5 = (ViewModelStoreOwner) ((Lazy) this.provider).getValue();
-                androidx.lifecycle.HasDefaultViewModelProviderFactory factoryHolder5 = viewModelStoreOwner5 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner5 : null;
+                ViewModelStoreOwner viewModelStoreOwner5 = (ViewModelStoreOwner) this.provider.getValue();
+                HasDefaultViewModelProviderFactory factoryHolder5 = viewModelStoreOwner5 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) viewModelStoreOwner5 : null;
                 return (factoryHolder5 == null || (factory = factoryHolder5.getDefaultViewModelProviderFactory()) == null) ? ((DownloadFragment) this.fragment).getDefaultViewModelProviderFactory() : factory;
             case 5:
-                ViewModelStoreOwner viewModelStoreOwner6 = (ViewModelStoreOwner) ((Lazy) this.provider).getValue();
-                androidx.lifecycle.HasDefaultViewModelProviderFactory factoryHolder6 = viewModelStoreOwner6 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner6 : null;
+                ViewModelStoreOwner viewModelStoreOwner6 = (ViewModelStoreOwner) this.provider.getValue();
+                HasDefaultViewModelProviderFactory factoryHolder6 = viewModelStoreOwner6 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) viewModelStoreOwner6 : null;
                 return (factoryHolder6 == null || (factory = factoryHolder6.getDefaultViewModelProviderFactory()) == null) ? ((FavoritesFragment) this.fragment).getDefaultViewModelProviderFactory() : factory;
             case 6:
-                ViewModelStoreOwner viewModelStoreOwner7 = (ViewModelStoreOwner) ((Lazy) this.provider).getValue();
-                androidx.lifecycle.HasDefaultViewModelProviderFactory factoryHolder7 = viewModelStoreOwner7 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner7 : null;
+                ViewModelStoreOwner viewModelStoreOwner7 = (ViewModelStoreOwner) this.provider.getValue();
+                HasDefaultViewModelProviderFactory factoryHolder7 = viewModelStoreOwner7 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) viewModelStoreOwner7 : null;
                 return (factoryHolder7 == null || (factory = factoryHolder7.getDefaultViewModelProviderFactory()) == null) ? ((FilterFragment) this.fragment).getDefaultViewModelProviderFactory() : factory;
             case 7:
-                ViewModelStoreOwner viewModelStoreOwner8 = (ViewModelStoreOwner) ((Lazy) this.provider).getValue();
-                androidx.lifecycle.HasDefaultViewModelProviderFactory factoryHolder8 = viewModelStoreOwner8 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner8 : null;
+                ViewModelStoreOwner viewModelStoreOwner8 = (ViewModelStoreOwner) this.provider.getValue();
+                HasDefaultViewModelProviderFactory factoryHolder8 = viewModelStoreOwner8 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) viewModelStoreOwner8 : null;
                 return (factoryHolder8 == null || (factory = factoryHolder8.getDefaultViewModelProviderFactory()) == null) ? ((ForgotPasswordFragment) this.fragment).getDefaultViewModelProviderFactory() : factory;
             case 8:
-                ViewModelStoreOwner viewModelStoreOwner9 = (ViewModelStoreOwner) ((Lazy) this.provider).getValue();
-                androidx.lifecycle.HasDefaultViewModelProviderFactory factoryHolder9 = viewModelStoreOwner9 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner9 : null;
+                ViewModelStoreOwner viewModelStoreOwner9 = (ViewModelStoreOwner) this.provider.getValue();
+                HasDefaultViewModelProviderFactory factoryHolder9 = viewModelStoreOwner9 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) viewModelStoreOwner9 : null;
                 return (factoryHolder9 == null || (factory = factoryHolder9.getDefaultViewModelProviderFactory()) == null) ? ((HistoryFragment) this.fragment).getDefaultViewModelProviderFactory() : factory;
             case 9:
-                ViewModelStoreOwner viewModelStoreOwner10 = (ViewModelStoreOwner) ((Lazy) this.provider).getValue();
-                androidx.lifecycle.HasDefaultViewModelProviderFactory factoryHolder10 = viewModelStoreOwner10 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner10 : null;
+                ViewModelStoreOwner viewModelStoreOwner10 = (ViewModelStoreOwner) this.provider.getValue();
+                HasDefaultViewModelProviderFactory factoryHolder10 = viewModelStoreOwner10 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) viewModelStoreOwner10 : null;
                 return (factoryHolder10 == null || (factory = factoryHolder10.getDefaultViewModelProviderFactory()) == null) ? ((FragmentHome) this.fragment).getDefaultViewModelProviderFactory() : factory;
             case 10:
-                ViewModelStoreOwner viewModelStoreOwner11 = (ViewModelStoreOwner) ((Lazy) this.provider).getValue();
-                androidx.lifecycle.HasDefaultViewModelProviderFactory factoryHolder11 = viewModelStoreOwner11 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner11 : null;
+                ViewModelStoreOwner viewModelStoreOwner11 = (ViewModelStoreOwner) this.provider.getValue();
+                HasDefaultViewModelProviderFactory factoryHolder11 = viewModelStoreOwner11 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) viewModelStoreOwner11 : null;
                 return (factoryHolder11 == null || (factory = factoryHolder11.getDefaultViewModelProviderFactory()) == null) ? ((LoginFragment) this.fragment).getDefaultViewModelProviderFactory() : factory;
             case 11:
-                ViewModelStoreOwner viewModelStoreOwner12 = (ViewModelStoreOwner) ((Lazy) this.provider).getValue();
-                androidx.lifecycle.HasDefaultViewModelProviderFactory factoryHolder12 = viewModelStoreOwner12 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner12 : null;
+                ViewModelStoreOwner viewModelStoreOwner12 = (ViewModelStoreOwner) this.provider.getValue();
+                HasDefaultViewModelProviderFactory factoryHolder12 = viewModelStoreOwner12 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) viewModelStoreOwner12 : null;
                 return (factoryHolder12 == null || (factory = factoryHolder12.getDefaultViewModelProviderFactory()) == null) ? ((MovieDetailFragment) this.fragment).getDefaultViewModelProviderFactory() : factory;
             case 12:
-                ViewModelStoreOwner viewModelStoreOwner13 = (ViewModelStoreOwner) ((Lazy) this.provider).getValue();
-                androidx.lifecycle.HasDefaultViewModelProviderFactory factoryHolder13 = viewModelStoreOwner13 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner13 : null;
+                ViewModelStoreOwner viewModelStoreOwner13 = (ViewModelStoreOwner) this.provider.getValue();
+                HasDefaultViewModelProviderFactory factoryHolder13 = viewModelStoreOwner13 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) viewModelStoreOwner13 : null;
                 return (factoryHolder13 == null || (factory = factoryHolder13.getDefaultViewModelProviderFactory()) == null) ? ((MoviesFragment) this.fragment).getDefaultViewModelProviderFactory() : factory;
             case 13:
-                ViewModelStoreOwner viewModelStoreOwner14 = (ViewModelStoreOwner) ((Lazy) this.provider).getValue();
-                androidx.lifecycle.HasDefaultViewModelProviderFactory factoryHolder14 = viewModelStoreOwner14 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner14 : null;
+                ViewModelStoreOwner viewModelStoreOwner14 = (ViewModelStoreOwner) this.provider.getValue();
+                HasDefaultViewModelProviderFactory factoryHolder14 = viewModelStoreOwner14 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) viewModelStoreOwner14 : null;
                 return (factoryHolder14 == null || (factory = factoryHolder14.getDefaultViewModelProviderFactory()) == null) ? ((PlaybackFragment) this.fragment).getDefaultViewModelProviderFactory() : factory;
             case 14:
-                ViewModelStoreOwner viewModelStoreOwner15 = (ViewModelStoreOwner) ((Lazy) this.provider).getValue();
-                androidx.lifecycle.HasDefaultViewModelProviderFactory factoryHolder15 = viewModelStoreOwner15 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner15 : null;
+                ViewModelStoreOwner viewModelStoreOwner15 = (ViewModelStoreOwner) this.provider.getValue();
+                HasDefaultViewModelProviderFactory factoryHolder15 = viewModelStoreOwner15 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) viewModelStoreOwner15 : null;
                 return (factoryHolder15 == null || (factory = factoryHolder15.getDefaultViewModelProviderFactory()) == null) ? ((ProfileHostFragment) this.fragment).getDefaultViewModelProviderFactory() : factory;
             // Index 14 is the host fragment and 15 the profile fragment itself. Callers must keep
             // them apart, since a mix-up shows only on the fallback path.
             case 15:
-                ViewModelStoreOwner viewModelStoreOwner16 = (ViewModelStoreOwner) ((Lazy) this.provider).getValue();
-                androidx.lifecycle.HasDefaultViewModelProviderFactory factoryHolder16 = viewModelStoreOwner16 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner16 : null;
+                ViewModelStoreOwner viewModelStoreOwner16 = (ViewModelStoreOwner) this.provider.getValue();
+                HasDefaultViewModelProviderFactory factoryHolder16 = viewModelStoreOwner16 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) viewModelStoreOwner16 : null;
                 return (factoryHolder16 == null || (factory = factoryHolder16.getDefaultViewModelProviderFactory()) == null) ? ((ProfileFragment) this.fragment).getDefaultViewModelProviderFactory() : factory;
             case 16:
-                ViewModelStoreOwner viewModelStoreOwner17 = (ViewModelStoreOwner) ((Lazy) this.provider).getValue();
-                androidx.lifecycle.HasDefaultViewModelProviderFactory factoryHolder17 = viewModelStoreOwner17 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner17 : null;
+                ViewModelStoreOwner viewModelStoreOwner17 = (ViewModelStoreOwner) this.provider.getValue();
+                HasDefaultViewModelProviderFactory factoryHolder17 = viewModelStoreOwner17 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) viewModelStoreOwner17 : null;
                 return (factoryHolder17 == null || (factory = factoryHolder17.getDefaultViewModelProviderFactory()) == null) ? ((RatingHostFragment) this.fragment).getDefaultViewModelProviderFactory() : factory;
             // Index 16 is the rating host and 17 the bottom sheet; the same pairing rule as 14 and
             // 15 applies.
             case 17:
-                ViewModelStoreOwner viewModelStoreOwner18 = (ViewModelStoreOwner) ((Lazy) this.provider).getValue();
-                androidx.lifecycle.HasDefaultViewModelProviderFactory factoryHolder18 = viewModelStoreOwner18 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner18 : null;
+                ViewModelStoreOwner viewModelStoreOwner18 = (ViewModelStoreOwner) this.provider.getValue();
+                HasDefaultViewModelProviderFactory factoryHolder18 = viewModelStoreOwner18 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) viewModelStoreOwner18 : null;
                 return (factoryHolder18 == null || (factory = factoryHolder18.getDefaultViewModelProviderFactory()) == null) ? ((RatingBottomSheetFragment) this.fragment).getDefaultViewModelProviderFactory() : factory;
             case 18:
-                ViewModelStoreOwner viewModelStoreOwner19 = (ViewModelStoreOwner) ((Lazy) this.provider).getValue();
-                androidx.lifecycle.HasDefaultViewModelProviderFactory factoryHolder19 = viewModelStoreOwner19 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner19 : null;
+                ViewModelStoreOwner viewModelStoreOwner19 = (ViewModelStoreOwner) this.provider.getValue();
+                HasDefaultViewModelProviderFactory factoryHolder19 = viewModelStoreOwner19 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) viewModelStoreOwner19 : null;
                 return (factoryHolder19 == null || (factory = factoryHolder19.getDefaultViewModelProviderFactory()) == null) ? ((RegisterFragment) this.fragment).getDefaultViewModelProviderFactory() : factory;
             case 19:
-                ViewModelStoreOwner viewModelStoreOwner20 = (ViewModelStoreOwner) ((Lazy) this.provider).getValue();
-                androidx.lifecycle.HasDefaultViewModelProviderFactory factoryHolder20 = viewModelStoreOwner20 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner20 : null;
+                ViewModelStoreOwner viewModelStoreOwner20 = (ViewModelStoreOwner) this.provider.getValue();
+                HasDefaultViewModelProviderFactory factoryHolder20 = viewModelStoreOwner20 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) viewModelStoreOwner20 : null;
                 return (factoryHolder20 == null || (factory = factoryHolder20.getDefaultViewModelProviderFactory()) == null) ? ((ReportBottomSheetFragment) this.fragment).getDefaultViewModelProviderFactory() : factory;
             case 20:
-                ViewModelStoreOwner viewModelStoreOwner21 = (ViewModelStoreOwner) ((Lazy) this.provider).getValue();
-                androidx.lifecycle.HasDefaultViewModelProviderFactory factoryHolder21 = viewModelStoreOwner21 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner21 : null;
+                ViewModelStoreOwner viewModelStoreOwner21 = (ViewModelStoreOwner) this.provider.getValue();
+                HasDefaultViewModelProviderFactory factoryHolder21 = viewModelStoreOwner21 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) viewModelStoreOwner21 : null;
                 return (factoryHolder21 == null || (factory = factoryHolder21.getDefaultViewModelProviderFactory()) == null) ? ((SearchFragment) this.fragment).getDefaultViewModelProviderFactory() : factory;
             case 21:
-                ViewModelStoreOwner viewModelStoreOwner22 = (ViewModelStoreOwner) ((Lazy) this.provider).getValue();
-                androidx.lifecycle.HasDefaultViewModelProviderFactory factoryHolder22 = viewModelStoreOwner22 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner22 : null;
+                ViewModelStoreOwner viewModelStoreOwner22 = (ViewModelStoreOwner) this.provider.getValue();
+                HasDefaultViewModelProviderFactory factoryHolder22 = viewModelStoreOwner22 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) viewModelStoreOwner22 : null;
                 return (factoryHolder22 == null || (factory = factoryHolder22.getDefaultViewModelProviderFactory()) == null) ? ((SelectAvatarFragment) this.fragment).getDefaultViewModelProviderFactory() : factory;
             case 22:
-                ViewModelStoreOwner viewModelStoreOwner23 = (ViewModelStoreOwner) ((Lazy) this.provider).getValue();
-                androidx.lifecycle.HasDefaultViewModelProviderFactory factoryHolder23 = viewModelStoreOwner23 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner23 : null;
+                ViewModelStoreOwner viewModelStoreOwner23 = (ViewModelStoreOwner) this.provider.getValue();
+                HasDefaultViewModelProviderFactory factoryHolder23 = viewModelStoreOwner23 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) viewModelStoreOwner23 : null;
                 return (factoryHolder23 == null || (factory = factoryHolder23.getDefaultViewModelProviderFactory()) == null) ? ((SelectPlayerFragment) this.fragment).getDefaultViewModelProviderFactory() : factory;
             // SettingsFragment here and GeneralSettingsFragment at 24 come from different
             // packages; keep each index paired with its own class.
             case 23:
-                ViewModelStoreOwner viewModelStoreOwner24 = (ViewModelStoreOwner) ((Lazy) this.provider).getValue();
-                androidx.lifecycle.HasDefaultViewModelProviderFactory factoryHolder24 = viewModelStoreOwner24 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner24 : null;
+                ViewModelStoreOwner viewModelStoreOwner24 = (ViewModelStoreOwner) this.provider.getValue();
+                HasDefaultViewModelProviderFactory factoryHolder24 = viewModelStoreOwner24 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) viewModelStoreOwner24 : null;
                 return (factoryHolder24 == null || (factory = factoryHolder24.getDefaultViewModelProviderFactory()) == null) ? ((SettingsFragment) this.fragment).getDefaultViewModelProviderFactory() : factory;
             case 24:
-                ViewModelStoreOwner viewModelStoreOwner25 = (ViewModelStoreOwner) ((Lazy) this.provider).getValue();
-                androidx.lifecycle.HasDefaultViewModelProviderFactory factoryHolder25 = viewModelStoreOwner25 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner25 : null;
+                ViewModelStoreOwner viewModelStoreOwner25 = (ViewModelStoreOwner) this.provider.getValue();
+                HasDefaultViewModelProviderFactory factoryHolder25 = viewModelStoreOwner25 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) viewModelStoreOwner25 : null;
                 return (factoryHolder25 == null || (factory = factoryHolder25.getDefaultViewModelProviderFactory()) == null) ? ((GeneralSettingsFragment) this.fragment).getDefaultViewModelProviderFactory() : factory;
             case 25:
-                ViewModelStoreOwner viewModelStoreOwner26 = (ViewModelStoreOwner) ((Lazy) this.provider).getValue();
-                androidx.lifecycle.HasDefaultViewModelProviderFactory factoryHolder26 = viewModelStoreOwner26 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner26 : null;
+                ViewModelStoreOwner viewModelStoreOwner26 = (ViewModelStoreOwner) this.provider.getValue();
+                HasDefaultViewModelProviderFactory factoryHolder26 = viewModelStoreOwner26 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) viewModelStoreOwner26 : null;
                 return (factoryHolder26 == null || (factory = factoryHolder26.getDefaultViewModelProviderFactory()) == null) ? ((TvLoginFragment) this.fragment).getDefaultViewModelProviderFactory() : factory;
             case 26:
-                ViewModelStoreOwner viewModelStoreOwner27 = (ViewModelStoreOwner) ((Lazy) this.provider).getValue();
-                androidx.lifecycle.HasDefaultViewModelProviderFactory factoryHolder27 = viewModelStoreOwner27 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner27 : null;
+                ViewModelStoreOwner viewModelStoreOwner27 = (ViewModelStoreOwner) this.provider.getValue();
+                HasDefaultViewModelProviderFactory factoryHolder27 = viewModelStoreOwner27 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) viewModelStoreOwner27 : null;
                 return (factoryHolder27 == null || (factory = factoryHolder27.getDefaultViewModelProviderFactory()) == null) ? ((SplashFragment) this.fragment).getDefaultViewModelProviderFactory() : factory;
             case 27:
-                ViewModelStoreOwner viewModelStoreOwner28 = (ViewModelStoreOwner) ((Lazy) this.provider).getValue();
-                androidx.lifecycle.HasDefaultViewModelProviderFactory factoryHolder28 = viewModelStoreOwner28 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner28 : null;
+                ViewModelStoreOwner viewModelStoreOwner28 = (ViewModelStoreOwner) this.provider.getValue();
+                HasDefaultViewModelProviderFactory factoryHolder28 = viewModelStoreOwner28 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) viewModelStoreOwner28 : null;
                 return (factoryHolder28 == null || (factory = factoryHolder28.getDefaultViewModelProviderFactory()) == null) ? ((SubtitleSelectFragment) this.fragment).getDefaultViewModelProviderFactory() : factory;
             // Index 28 is the list fragment. The Trakt profile fragment has no number of its own
             // and is reached only through default.
             case 28:
-                ViewModelStoreOwner viewModelStoreOwner29 = (ViewModelStoreOwner) ((Lazy) this.provider).getValue();
-                androidx.lifecycle.HasDefaultViewModelProviderFactory factoryHolder29 = viewModelStoreOwner29 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner29 : null;
+                ViewModelStoreOwner viewModelStoreOwner29 = (ViewModelStoreOwner) this.provider.getValue();
+                HasDefaultViewModelProviderFactory factoryHolder29 = viewModelStoreOwner29 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) viewModelStoreOwner29 : null;
                 return (factoryHolder29 == null || (factory = factoryHolder29.getDefaultViewModelProviderFactory()) == null) ? ((TraktListFragment) this.fragment).getDefaultViewModelProviderFactory() : factory;
             // Catches every index not listed, so 29 or any out-of-range value gets the
             // TraktProfileFragment cast. A new owner type needs its own case above this one;
             // reusing a number callers already send would change their cast.
             default:
-                ViewModelStoreOwner viewModelStoreOwner30 = (ViewModelStoreOwner) ((Lazy) this.provider).getValue();
-                androidx.lifecycle.HasDefaultViewModelProviderFactory factoryHolder30 = viewModelStoreOwner30 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner30 : null;
+                ViewModelStoreOwner viewModelStoreOwner30 = (ViewModelStoreOwner) this.provider.getValue();
+                HasDefaultViewModelProviderFactory factoryHolder30 = viewModelStoreOwner30 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) viewModelStoreOwner30 : null;
                 return (factoryHolder30 == null || (factory = factoryHolder30.getDefaultViewModelProviderFactory()) == null) ? ((TraktProfileFragment) this.fragment).getDefaultViewModelProviderFactory() : factory;
         }
     }

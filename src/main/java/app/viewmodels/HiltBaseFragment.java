@@ -47,10 +47,9 @@ public abstract class HiltBaseFragment<VB extends ViewBinding, VM extends BaseVi
     public final void onAttach(Activity activity) {
         // Sets the flag the framework checks for the super call.
         super.onAttach(activity);
-        FragmentContextWrapper fragmentContextWrapper = this.componentContext;
         // A repeat attach must resolve to the same activity; otherwise the check fails with this
         // message.
-        Preconditions.checkState(fragmentContextWrapper == null || FragmentComponentManager.findActivity(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(this.componentContext == null || FragmentComponentManager.findActivity(this.componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();
         // The flag keeps this to one run even when both onAttach overloads are called.
         if (!this.injected) {

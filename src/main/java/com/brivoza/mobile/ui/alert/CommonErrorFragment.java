@@ -62,6 +62,6 @@ public final class CommonErrorFragment extends HiltBaseFragment<CommonErrorBindi
 
     @Override
     public final void initViews() {
-        ((CommonErrorBinding) getBinding()).textMessage.setText(requireArguments().getString("message"));
+        getBinding().textMessage.setText(requireArguments().getString("message"));
     }
 }

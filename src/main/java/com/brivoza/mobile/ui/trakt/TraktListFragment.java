@@ -108,7 +108,7 @@ public final class TraktListFragment extends BaseListFragment<TraktListViewModel
         // request follows it.
         getViewModel().traktCategory.setValue(category);
 
-        final TraktListBinding binding = (TraktListBinding) getBinding();
+        final TraktListBinding binding = getBinding();
         binding.recyclerView.setAdapter((ContentAdapter) adapter.getValue());
         // This is only valid while the list's own size does not depend on its content, since
         // RecyclerView then skips resizing itself on adapter changes.

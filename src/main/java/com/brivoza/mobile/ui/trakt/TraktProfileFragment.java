@@ -35,6 +35,7 @@ import trakt.ProfileLoadAction;
 import trakt.ProfileProducer;
 import trakt.ProfileStateAction;
 import trakt.ProfileViewModel;
+import trakt.TraktCategory;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -83,34 +84,25 @@ public final class TraktProfileFragment extends BaseProfileFragment<ProfileViewM
                 // webView is a public field that can be null, so every use is null-checked before
                 // calling into it.
                 if (webView != null && webView.canGoBack()) {
-                    WebView current = webView;
-                    if (current != null) {
-                        current.goBack();
-                    }
+                    webView.goBack();
                 }
                 break;
             case R.id.buttonGoForward:
                 if (webView != null && webView.canGoForward()) {
-                    WebView current = webView;
-                    if (current != null) {
-                        current.goForward();
-                    }
+                    webView.goForward();
                 }
                 break;
-            case R.id.buttonRefresh: {
-                WebView current = webView;
-                if (current != null) {
-                    current.reload();
+            case R.id.buttonRefresh:
+                if (webView != null) {
+                    webView.reload();
                 }
                 break;
-            }
             case R.id.buttonTraktFavorites:
                 try {
                     Bundle bundle = new Bundle();
-                    // "traktOrdinal" must match the argument TraktListFragment reads. 0, 1 and 2
-                    // are indexes into TraktCategory.values(), and out-of-range values open
-                    // favourites there.
-                    bundle.putInt("traktOrdinal", 0);
+                    // "traktOrdinal" must match the argument TraktListFragment reads, an index into
+                    // TraktCategory.values(); out-of-range values open favourites there.
+                    bundle.putInt("traktOrdinal", TraktCategory.FAVOURITES.ordinal());
                     // Any exception from navigation is dropped, so a tap that cannot navigate does
                     // nothing.
                     NavHostFragment.findNavController(this).navigate(R.id.traktListFragment, bundle, null);
@@ -119,7 +111,7 @@ public final class TraktProfileFragment extends BaseProfileFragment<ProfileViewM
             case R.id.buttonTraktHistory:
                 try {
                     Bundle bundle = new Bundle();
-                    bundle.putInt("traktOrdinal", 2);
+                    bundle.putInt("traktOrdinal", TraktCategory.HISTORY.ordinal());
                     NavHostFragment.findNavController(this).navigate(R.id.traktListFragment, bundle, null);
                 } catch (Exception ignored) {}
                 break;
@@ -133,7 +125,7 @@ public final class TraktProfileFragment extends BaseProfileFragment<ProfileViewM
             case R.id.buttonTraktWatchList:
                 try {
                     Bundle bundle = new Bundle();
-                    bundle.putInt("traktOrdinal", 1);
+                    bundle.putInt("traktOrdinal", TraktCategory.WATCHLIST.ordinal());
                     NavHostFragment.findNavController(this).navigate(R.id.traktListFragment, bundle, null);
                 } catch (Exception ignored) {}
                 break;
@@ -152,8 +144,6 @@ public final class TraktProfileFragment extends BaseProfileFragment<ProfileViewM
         // Loading is stopped before the WebView is destroyed. The field is still set afterwards.
         if (webView != null) {
             webView.stopLoading();
-        }
-        if (webView != null) {
             webView.destroy();
         }
         super.onDestroyView();
@@ -169,10 +159,8 @@ public final class TraktProfileFragment extends BaseProfileFragment<ProfileViewM
 
     @Override
     public final void showLoading(boolean show) {
-        TraktProfileBinding binding = (TraktProfileBinding) getBinding();
-        View view = binding.layoutLoading;
         // GONE rather than INVISIBLE, so the hidden loading layout takes no space.
-        view.setVisibility(show ? View.VISIBLE : View.GONE);
+        getBinding().layoutLoading.setVisibility(show ? View.VISIBLE : View.GONE);
     }
 
     @Override

@@ -94,7 +94,7 @@ public final class TvSeriesFragment extends BaseTabsFragment<TvSeriesViewModel, 
 
     @Override
     public final void initViews() {
-        TvSeriesBinding binding = (TvSeriesBinding) getBinding();
+        TvSeriesBinding binding = getBinding();
         // Swiping is off, so pages change only through the tab layout linked below.
         binding.viewPager.setUserInputEnabled(false);
         binding.viewPager.setAdapter(new TabsPagerAdapter(4, this));
