@@ -55,7 +55,7 @@ import org.robolectric.shadows.ShadowWebView;
 import trakt.TraktApi;
 import traktserver.TraktServer;
 
-// Each job as a user reaches it from MainActivity, against the Trakt stand-in server.
+// Each screen as a user reaches it from MainActivity, against the Trakt stand-in server.
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
     private Context app;
